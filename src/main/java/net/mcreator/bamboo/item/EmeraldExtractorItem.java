@@ -1,0 +1,19 @@
+package net.mcreator.bamboo.item;
+
+import net.mcreator.bamboo.procedures.ExtractionLevel3Procedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class EmeraldExtractorItem extends Item {
+	public EmeraldExtractorItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		ExtractionLevel3Procedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return InteractionResult.SUCCESS;
+	}
+}
