@@ -21,8 +21,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("bamboo")
 public class BambooMod {
-	public static final String MODID = "bamboo";
-
 	/**
 	 * Attaches the six registers to the mod bus, so each fills its registry when the game fires
 	 * that registry's event, and listens on the game bus for the server tick.

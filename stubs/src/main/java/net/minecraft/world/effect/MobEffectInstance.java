@@ -18,14 +18,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/**
 	 * One tick of the effect: applied when the effect asks for this tick, then one tick shorter.
 	 * Returns whether the effect is still active.

@@ -21,7 +21,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private ItemStack mainHand = ItemStack.f_41583_;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -52,13 +51,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/**
+	 * The stand-in's mobs hold nothing; a player holds its selected slot.
+	 */
 	public ItemStack m_21205_() {
-		return mainHand;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
+		return ItemStack.f_41583_;
 	}
 
 	public InteractionHand m_7655_() {
@@ -76,10 +73,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	/**

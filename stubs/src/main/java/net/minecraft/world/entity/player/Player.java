@@ -40,12 +40,6 @@ public class Player extends LivingEntity {
 		return inventory.getSelected();
 	}
 
-	@Override
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.items.set(inventory.selected, stack);
-	}
-
 	/**
 	 * A right click on an entity with the given hand; Forge posts it on the game bus first.
 	 */

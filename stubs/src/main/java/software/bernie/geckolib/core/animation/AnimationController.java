@@ -9,7 +9,6 @@ import software.bernie.geckolib.core.object.PlayState;
  * one frame and has ended by the next.
  */
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentRawAnimation;
@@ -17,7 +16,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -56,7 +54,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void process() {
 		if (animationState == State.RUNNING)
 			animationState = State.STOPPED;
-		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			animationState = State.STOPPED;
 	}
 
