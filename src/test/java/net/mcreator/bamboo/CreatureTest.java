@@ -28,6 +28,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -143,6 +144,21 @@ class CreatureTest {
 			for (MobEffect effect : effects)
 				assertTrue(tamed.m_21023_(effect));
 		});
+	}
+
+	/** A hand whose last bottle is used up is empty: a second click neither works nor costs a bottle. */
+	@Test
+	void aUsedUpBottleWorksNoMore() {
+		ServerLevel level = Host.level();
+		Player owner = Host.player(level, BambooModItems.MADNESS_BOTTLE.get(), 1);
+		owner.m_150109_().items.set(5, new ItemStack(BambooModItems.MADNESS_BOTTLE.get(), 3));
+		TamableBooEntity tamed = Host.spawn(level, BambooModItems.DEERBOO_SPAWN_EGG);
+		tamed.m_21828_(owner);
+		owner.interactOn(tamed, InteractionHand.MAIN_HAND);
+		tamed.m_21195_(MobEffects.f_19600_);
+		owner.interactOn(tamed, InteractionHand.MAIN_HAND);
+		assertFalse(tamed.m_21023_(MobEffects.f_19600_));
+		assertEquals(3, owner.m_150109_().items.get(5).m_41613_());
 	}
 
 	/** Dyes and whistles recolour a woolloo only in its owner's hand. */

@@ -17,8 +17,11 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/**
+	 * An empty stack holds no item, as the used-up stack in a hand.
+	 */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? null : item;
 	}
 
 	public boolean m_41619_() {
