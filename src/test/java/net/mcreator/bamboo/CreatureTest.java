@@ -16,6 +16,7 @@ import net.mcreator.bamboo.init.BambooModItems;
 import net.mcreator.bamboo.init.BambooModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -176,6 +177,10 @@ class CreatureTest {
 			assertEquals("woolloo", woolloo.getTexture());
 			owner.interactOn(woolloo, InteractionHand.MAIN_HAND);
 			assertEquals("woolbootamed" + texture, woolloo.getTexture());
+			// The colour is saved with the woolloo and comes back when it loads.
+			TamableBooEntity loaded = (TamableBooEntity) woolloo.m_6095_().m_20615_(level);
+			loaded.m_20258_(woolloo.m_20240_(new CompoundTag()));
+			assertEquals("woolbootamed" + texture, loaded.getTexture());
 		});
 	}
 }
